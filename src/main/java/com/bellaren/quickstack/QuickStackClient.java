@@ -20,7 +20,7 @@ public class QuickStackClient implements ClientModInitializer {
                 "category.quickstack"
         ));
 
-        ClientTickEvents.END_CLIENT_TICK.register((ClientTickEvents.EndTick) client -> {
+        ClientTickEvents.END_CLIENT_TICK.register(client -> {
             while (keyMapping.method_1436()) {
                 ClientPlayNetworking.send(new QuickStackPayload());
             }
